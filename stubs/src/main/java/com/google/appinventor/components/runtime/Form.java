@@ -29,7 +29,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
 
     /** Tells the lifecycle listeners that the activity reached the given state. */
     private void activityStateChanged(String state) {
-        for (Component child : List.copyOf(children)) {
+        for (Component child : children) {
             if (child instanceof TaifunTools) {
                 EventDispatcher.dispatchEvent(child, "ActivityStateChanged", state);
             }
@@ -38,7 +38,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
 
     /** Lets the given milliseconds pass for the form's clocks. */
     public void passTime(long milliseconds) {
-        for (Component child : List.copyOf(children)) {
+        for (Component child : children) {
             if (child instanceof Clock clock) {
                 clock.passTime(milliseconds);
             }
