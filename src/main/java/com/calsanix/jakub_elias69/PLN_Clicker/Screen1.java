@@ -112,8 +112,10 @@ public class Screen1 extends Form {
         $frame.$main = this;
         for (int selector = 1; selector < procedures.length; selector++) {
             boolean procedure = selector < PROCEDURES.length;
-            procedures[selector] = new ModuleMethod($frame, selector, procedure ? PROCEDURES[selector] : null,
-                    procedure ? ARGUMENTS[selector] : 0);
+            if (selector != 4) {
+                procedures[selector] = new ModuleMethod($frame, selector, procedure ? PROCEDURES[selector] : null,
+                        procedure ? ARGUMENTS[selector] : 0);
+            }
         }
         handler(18, "Screen1", "Initialize");
         component("Screen1", "VerticalArrangement", "Sklep1", 20);
