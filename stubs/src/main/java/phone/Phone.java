@@ -42,10 +42,11 @@ public final class Phone {
             show(form.children, buttons);
             System.out.print("> ");
             String line = in.readLine();
-            if (line == null || line.trim().equals("koniec")) {
+            String typed = line == null ? "koniec" : line.trim();
+            if (typed.equals("koniec")) {
                 break;
             }
-            int number = line.trim().matches("\\d{1,4}") ? Integer.parseInt(line.trim()) : 0;
+            int number = typed.matches("\\d{1,4}") ? Integer.parseInt(typed) : 0;
             if (number >= 1 && number <= buttons.size()) {
                 buttons.get(number - 1).Click();
             }
