@@ -683,7 +683,6 @@ public class Screen1$frame extends ModuleBody {
             // lookupInFormEnvironment with just the symbol. The two-argument form passes a second
             // value along.
             case 3:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // The argument must be a Symbol. A ClassCastException is turned into WrongType
@@ -694,9 +693,8 @@ public class Screen1$frame extends ModuleBody {
                     // Scheme-level call, not the Java parameter list.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -705,7 +703,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE. This is
                 // because apply1 must return an Object.
-                return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 // The value is queued, not run, and Values.empty is returned right away. The
                 // queued work runs whenever the form decides.
@@ -736,7 +734,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // A non-Symbol first argument is reported as argument 1 of
@@ -745,21 +742,19 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Two-argument form of selector 3. It shares the WrongType name with the one-argument
             // form in apply1, so an error message does not show which arity was used.
             case 3:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
@@ -768,7 +763,7 @@ public class Screen1$frame extends ModuleBody {
                     // in the error differs.
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 // addToEvents and addToGlobalVars take both values with no type checks at this
@@ -803,7 +798,6 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 // The four arguments are cast one at a time, left to right. The first one that
                 // fails throws, so the later casts and dispatchEvent itself never run.
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -832,7 +826,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // dispatchEvent's boolean result is boxed to the shared Boolean constants, as in
                 // the one-argument lookup case.
-                return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
