@@ -43,7 +43,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
         if (value.equals("true") || value.equals("false")) {
             return Boolean.valueOf(value);
         }
-        return value.matches("-?\\d+") ? (Object) Long.valueOf(value) : value;
+        return value.matches("-?\\d+") ? Long.valueOf(value) : value;
     }
 
     private Path file() {
